@@ -193,14 +193,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	SeekBar sb;
 	Thread updateSeekBar;
 	/**
-	 * Written by the updateSeekBar thread and read there as the loop bound.
-	 */
-	public long totalDuration;
-	/**
 	 * Written by the updateSeekBar thread and read on the UI thread by the timer and the seek
 	 * listener.
 	 */
-	public int currentPosition;
+	public volatile int currentPosition;
 	AudioManager audioManager;
 	/**
 	 * Index of the current track into songs_urls, songs_name and quran.
@@ -242,15 +238,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
        	        });         
         
         sb = (SeekBar)findViewById(R.id.seekBar);
-		// Polls the player every 500 ms and moves the seek bar to the playback position.
-		// totalDuration is read once, when the thread starts, so the loop ends when the position
-		// reaches the length of the track that was playing at that moment.
+		// Polls the player every 500 ms and moves the seek bar to the playback position, for every
+		// track that is loaded, until onDestroy interrupts it.
 		updateSeekBar = new Thread() {
 			@Override
 			public void run() {
-				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
-				while (currentPosition < totalDuration ) {
+				while (!isInterrupted()) {
 					try {
 						sleep(500);
 						// currentPosition is also what the one-second timer and the seek listener
@@ -258,7 +252,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						currentPosition = mediaPlayer.getCurrentPosition();
 						sb.setProgress(currentPosition);
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						return;
 					} 
 				}
 			}
@@ -267,6 +261,24 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Audio is routed to the music stream. The data source is set only when a track is chosen.
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);     
+		// prepareAsync() returns at once; the track starts, and its length is shown, once its
+		// stream is ready.
+		mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+			public void onPrepared(MediaPlayer mp) {
+				mediaPlayer.start();
+				// The seek bar range is in milliseconds, the same unit as getCurrentPosition(),
+				// so progress maps directly onto the track position.
+				sb.setMax(mediaPlayer.getDuration());
+				total=mediaPlayer.getDuration();
+				textViewDuration.setText(milliSecondsToTimer(total));
+			}});
+		// A stream that fails to load shows the play icon again, and reset() lets play load it anew.
+		mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+				mediaPlayer.reset();
+				return true;
+			}});
 		
         final  ListView lv=(ListView)findViewById(R.id.lv);
 for(int i=0;i<songs_urls.length;i++){
@@ -278,7 +290,7 @@ for(int i=0;i<songs_urls.length;i++){
 ListAdapter ayoubList;
 	 ayoubList = new ArrayAdapter<String>(this, R.layout.text_style,R.id.tx, songs_name);
 	 lv.setAdapter(ayoubList);		
-		// This range is set again after each prepare() with the duration of the loaded track.
+		// This range is set again, once each track is prepared, with the duration of that track.
 		sb.setMax(mediaPlayer.getDuration());
         sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 			@Override
@@ -320,22 +332,13 @@ ListAdapter ayoubList;
                        		e.printStackTrace();
                        			}
                 try {
-                     // prepare() is synchronous: it returns only once the stream is ready or has
-                     // failed. That is why start() and getDuration() come after it.
-                     mediaPlayer.prepare(); 
+                     // prepareAsync() does not wait for the stream: start() and getDuration()
+                     // follow in the prepared listener, and a failure reaches the error listener.
+                     mediaPlayer.prepareAsync(); 
                    		} catch (IllegalStateException e) {
                       		 e.printStackTrace();
-                      		} catch (IOException e) {
-                    	   	e.printStackTrace();
-                       		}
+                      		}
                 btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
-                   mediaPlayer.start();  
-                        
-                    // The seek bar range is in milliseconds, the same unit as
-                    // getCurrentPosition(), so progress maps directly onto the track position.
-                    sb.setMax(mediaPlayer.getDuration());
-                    total=mediaPlayer.getDuration();
-                    textViewDuration.setText(milliSecondsToTimer(total));
                    
                     // The polling thread is started on the first selection only; see up.
                     if (up==1){updateSeekBar.start();up=2;} 
@@ -379,17 +382,10 @@ ListAdapter ayoubList;
 	                    					}
 	                   try {
                        		
-	                    mediaPlayer.prepare(); 
+	                    mediaPlayer.prepareAsync(); 
                        		} catch (IllegalStateException e) {
                         		e.printStackTrace();
-                        		} catch (IOException e) {
-                        			e.printStackTrace();
-                        			}
-	                   mediaPlayer.start();  
-	                    
-	                    sb.setMax(mediaPlayer.getDuration());
-	                    total=mediaPlayer.getDuration();
-	                    textViewDuration.setText(milliSecondsToTimer(total));
+                        		}
         		}
         	else{
         		counter=0;
@@ -411,19 +407,15 @@ ListAdapter ayoubList;
 		                    				e.printStackTrace();
 		                    				}
         		try {
-        			mediaPlayer.prepare(); 
+        			mediaPlayer.prepareAsync(); 
         			} catch (IllegalStateException e) {
         				e.printStackTrace();
-        				} catch (IOException e) {
-        					e.printStackTrace();
-        					}
-        		mediaPlayer.start();
-        		sb.setMax(mediaPlayer.getDuration());
-        		total=mediaPlayer.getDuration();
-        		textViewDuration.setText(milliSecondsToTimer(total));
+        				}
         		}
 			// Shows the title for counter after either a step or a wrap.
 			name.setText(quran[counter]);
+			btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+			if (up==1){updateSeekBar.start();up=2;}
 			 if (mInterstitialAd.isLoaded()) 
            {mInterstitialAd.show();requestNewInterstitial();}  
         }});
@@ -453,17 +445,10 @@ ListAdapter ayoubList;
                         					}
                        try {
                     		
-                    		mediaPlayer.prepare(); 
+                    		mediaPlayer.prepareAsync(); 
                     		} catch (IllegalStateException e) {
                         		e.printStackTrace();
-                        		} catch (IOException e) {
-                        			e.printStackTrace();
-                        			}
-                       		mediaPlayer.start();  
-                        
-                        sb.setMax(mediaPlayer.getDuration());
-                        total=mediaPlayer.getDuration();
-                        textViewDuration.setText(milliSecondsToTimer(total));
+                        		}
             	}
             else
             	{counter=songs_urls.length-1;
@@ -481,20 +466,15 @@ ListAdapter ayoubList;
             		catch (IOException e)
             		{e.printStackTrace();}
 
-            		try {mediaPlayer.prepare();}
+            		try {mediaPlayer.prepareAsync();}
             		catch (IllegalStateException e) 
             		{e.printStackTrace();} 
-            		catch (IOException e)
-            		{e.printStackTrace();}
-
-                    mediaPlayer.start();  
-                    sb.setMax(mediaPlayer.getDuration());
-                    total=mediaPlayer.getDuration();
-                    textViewDuration.setText(milliSecondsToTimer(total));                    
              }
             	// Shows the title for counter after either a step back or a wrap to the last
             	// track.
             	name.setText(quran[counter]);
+            	btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+            	if (up==1){updateSeekBar.start();up=2;}
             	 if (mInterstitialAd.isLoaded()) 
                  {mInterstitialAd.show();requestNewInterstitial();}     
         }});
@@ -502,7 +482,8 @@ ListAdapter ayoubList;
         btn_play.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {  
             // Pressing while playing pauses and shows the play icon. Otherwise the track at
-            // counter is loaded, prepared and started, and the pause icon is shown.
+            // counter is loaded and prepared, or a paused or finished one is started again, and
+            // the pause icon is shown.
             if(mediaPlayer.isPlaying()){
             	btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
                 mediaPlayer.pause();
@@ -522,17 +503,12 @@ ListAdapter ayoubList;
                 					e.printStackTrace();
                 					}
                     try {
-                    	mediaPlayer.prepare(); 
+                    	mediaPlayer.prepareAsync(); 
                     	} catch (IllegalStateException e) {
-                        		e.printStackTrace();
-                        		} catch (IOException e) {
-                    				e.printStackTrace();
-                    				}
-                    	mediaPlayer.start();
-                    
-                    	sb.setMax(mediaPlayer.getDuration());
-                    	total=mediaPlayer.getDuration();
-                    	textViewDuration.setText(milliSecondsToTimer(total)); 
+                        		// Only an idle player is prepared; a paused track resumes here, and a
+                        		// finished one starts over.
+                        		mediaPlayer.start();
+                        		}
                     	// The polling thread is started here when playback begins from the play
                     	// button before any list item was clicked.
                     	if (up==1){updateSeekBar.start();up=2;} 
@@ -544,7 +520,7 @@ ListAdapter ayoubList;
         
         // A 1000 ms countdown that restarts itself in onFinish, acting as a repeating one-second
         // tick that copies currentPosition into textViewCurrentTime. It keeps going until it is
-        // cancelled in onBackPressed.
+        // cancelled in onBackPressed or onDestroy.
         timer = new CountDownTimer(1000,1000)
         {
             
@@ -599,6 +575,17 @@ ListAdapter ayoubList;
      mediaPlayer.stop();
      timer.cancel();
      super.onBackPressed();
+	}
+
+    @Override
+    protected void onDestroy() {
+     // Ends the polling thread and the timer and frees the player, also when a rotation
+     // recreates the activity.
+     updateSeekBar.interrupt();
+     try {updateSeekBar.join();} catch (InterruptedException e) {}
+     timer.cancel();
+     mediaPlayer.release();
+     super.onDestroy();
 	}
     
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -28,13 +30,15 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MediaPlayer player;
 
     @Before
     public void launch() {
         Launch.deviceMediaPlayer();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         for (int i = 0; i < activity.songs_urls.length; i++) {
             ShadowMediaPlayer.addMediaInfo(source(i), new MediaInfo(duration(i), 0));
         }
@@ -68,6 +72,7 @@ public class MainActivityTest {
     }
 
     private void assertPlaying(int track) {
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(source(track), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
         assertEquals(activity.songs_name[track], text(R.id.name));
@@ -85,7 +90,13 @@ public class MainActivityTest {
 
     @Test
     public void listClickPlaysThatTrack() {
+        // A slow stream does not hold up the screen; the track starts once it is ready.
+        ShadowMediaPlayer.addMediaInfo(source(5), new MediaInfo(duration(5), 3_000));
+        long clicked = SystemClock.uptimeMillis();
         pick(5);
+        assertTrue(SystemClock.uptimeMillis() - clicked < 3_000);
+        assertFalse(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertPlaying(5);
         assertEquals("7:07", text(R.id.textViewDuration));
         assertEquals(android.R.drawable.ic_media_pause, playIcon());
@@ -93,6 +104,10 @@ public class MainActivityTest {
 
     @Test
     public void nextStepsOnAndWrapsToTheFirst() {
+        click(R.id.imageButton_next);
+        assertPlaying(1);
+        assertEquals(android.R.drawable.ic_media_pause, playIcon());
+        assertTrue(activity.updateSeekBar.isAlive());
         pick(10);
         click(R.id.imageButton_next);
         assertPlaying(11);
@@ -104,6 +119,10 @@ public class MainActivityTest {
 
     @Test
     public void previousStepsBackAndWrapsToTheLast() {
+        click(R.id.imageButton_prev);
+        assertPlaying(62);
+        assertEquals(android.R.drawable.ic_media_pause, playIcon());
+        assertTrue(activity.updateSeekBar.isAlive());
         pick(10);
         click(R.id.imageButton_prev);
         assertPlaying(9);
@@ -130,6 +149,7 @@ public class MainActivityTest {
     @Test
     public void seekBarDragMovesThePlayer() {
         pick(2);
+        shadowOf(Looper.getMainLooper()).idle();
         SeekBar bar = activity.findViewById(R.id.seekBar);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
         drag.onStartTrackingTouch(bar);
@@ -150,6 +170,13 @@ public class MainActivityTest {
         assertEquals(player.getCurrentPosition(), bar.getProgress());
         assertEquals(10_000, bar.getProgress(), 100);
         assertEquals("0:10", text(R.id.textViewCurrentTime));
+        // A later, longer track is followed past the first track's length.
+        pick(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(150));
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Thread.sleep(1200);
+        assertEquals(160_000, bar.getProgress(), 100);
     }
 
     @Test
@@ -162,9 +189,13 @@ public class MainActivityTest {
     @Test
     public void backStopsPlaybackAndFinishes() {
         pick(1);
+        assertPlaying(1);
         activity.onBackPressed();
         assertEquals(State.STOPPED, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
+        assertFalse(activity.updateSeekBar.isAlive());
     }
 
     @Test
@@ -185,5 +216,12 @@ public class MainActivityTest {
         assertEquals("0:00", text(R.id.textViewDuration));
         pick(4);
         assertPlaying(4);
+        // A stream that fails while it loads does not start, and the play icon shows again.
+        ShadowMediaPlayer.addMediaInfo(source(5), new MediaInfo(duration(5), -1));
+        pick(5);
+        shadowOf(player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+        assertEquals(android.R.drawable.ic_media_play, playIcon());
     }
 }
