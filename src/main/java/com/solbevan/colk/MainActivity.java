@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		 * onCreate. Its 63 slots match the 63 addresses; adding a track without growing this array
 		 * makes the copy loop throw ArrayIndexOutOfBoundsException.
 		 */
-		public String[] quran = {"","","","","","","","","","",
+		public String[] titles = {"","","","","","","","","","",
 								"","","","","","","","","","",
 								"","","","","","","","","","",
 								"","","","","","","","","","",
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public volatile int currentPosition;
 	AudioManager audioManager;
 	/**
-	 * Index of the current track into songs_urls, songs_name and quran.
+	 * Index of the current track into songs_urls, songs_name and titles.
 	 */
 	private int counter=0;
     /**
@@ -282,10 +282,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
         final  ListView lv=(ListView)findViewById(R.id.lv);
 for(int i=0;i<songs_urls.length;i++){
-	// String.replace with the whole string as its target returns the replacement, so each quran
-	// slot ends up holding songs_name[i]. quran, songs_urls and songs_name must keep the same
+	// String.replace with the whole string as its target returns the replacement, so each
+	// titles slot ends up holding songs_name[i]. titles, songs_urls and songs_name must keep the same
 	// length and order, because one index selects from all three.
-	quran[i]=(songs_urls[i]).replace(songs_urls[i],songs_name[i]);}
+	titles[i]=(songs_urls[i]).replace(songs_urls[i],songs_name[i]);}
 
 ListAdapter ayoubList;
 	 ayoubList = new ArrayAdapter<String>(this, R.layout.text_style,R.id.tx, songs_name);
@@ -343,7 +343,7 @@ ListAdapter ayoubList;
                     // The polling thread is started on the first selection only; see up.
                     if (up==1){updateSeekBar.start();up=2;} 
                     
-                    name.setText(quran[position]);
+                    name.setText(titles[position]);
                     
                      // An interstitial is shown on a track change only if one has finished
                      // loading. Another is requested right away so that a later change may have
@@ -413,7 +413,7 @@ ListAdapter ayoubList;
         				}
         		}
 			// Shows the title for counter after either a step or a wrap.
-			name.setText(quran[counter]);
+			name.setText(titles[counter]);
 			btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 			if (up==1){updateSeekBar.start();up=2;}
 			 if (mInterstitialAd.isLoaded()) 
@@ -472,7 +472,7 @@ ListAdapter ayoubList;
              }
             	// Shows the title for counter after either a step back or a wrap to the last
             	// track.
-            	name.setText(quran[counter]);
+            	name.setText(titles[counter]);
             	btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
             	if (up==1){updateSeekBar.start();up=2;}
             	 if (mInterstitialAd.isLoaded()) 
@@ -513,7 +513,7 @@ ListAdapter ayoubList;
                     	// button before any list item was clicked.
                     	if (up==1){updateSeekBar.start();up=2;} 
             		}
-            	name.setText(quran[counter]);
+            	name.setText(titles[counter]);
             	 if (mInterstitialAd.isLoaded()) 
                  {mInterstitialAd.show();requestNewInterstitial();}       
             }	});
