@@ -311,7 +311,6 @@ ListAdapter ayoubList;
         
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id){
-				String selection=String.valueOf(parent.getItemAtPosition(position));
 				
                 // Storing the clicked position lets next, previous and play continue from the
                 // track chosen in the list.
